@@ -1,0 +1,12 @@
+package net.mcreator.tasticsfuntime.item;
+
+import net.mcreator.tasticsfuntime.init.TasticsFunTimeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReinforcedStickItem extends Item {
+    public ReinforcedStickItem() {
+        // Reads TAB_TASTIC on construction, so TasticsFunTimeModTabs.load() must run first.
+        super(new Item.Properties().m_41491_(TasticsFunTimeModTabs.TAB_TASTIC).m_41487_(16).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tasticsfuntime.item;
+
+import net.mcreator.tasticsfuntime.init.TasticsFunTimeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SkullEmojiItem extends Item {
+    public SkullEmojiItem() {
+        // Also the tab icon item; constructing it still needs TAB_TASTIC loaded.
+        super(new Item.Properties().m_41491_(TasticsFunTimeModTabs.TAB_TASTIC).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
