@@ -1,0 +1,19 @@
+package net.mcreator.tasticsfuntime.block;
+
+import net.mcreator.tasticsfuntime.init.TasticsFunTimeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WatergrassBlock extends Block {
+	public WatergrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TasticsFunTimeModBlocks.WATERGRASS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2, not served here.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+/** Vanilla's default carvers, lakes, ores and plants are not part of the stand-in, so these add nothing. */
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not served here.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2, not served here.
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	private final List<Holder<Biome>> possibleBiomes;
+
+	protected BiomeSource(List<Holder<Biome>> possibleBiomes) {
+		this.possibleBiomes = possibleBiomes;
+	}
+
+	public List<Holder<Biome>> possibleBiomes() {
+		return possibleBiomes;
+	}
+}

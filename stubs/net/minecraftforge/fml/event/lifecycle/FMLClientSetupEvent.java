@@ -1,0 +1,5 @@
+// Stand-in for Forge 40, not served here.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
