@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -84,6 +85,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Plays an integrated client and server: every subscriber loads, client-only ones too. The game loads once a run, so the host does. */
 public final class GameHost {
+	/** Blocks, then items, then the others in an order that fills every supplier before it is read. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES);
 	private static GameHost instance;
 	public final EventBus modBus = new EventBus();
 	public final EventBus gameBus = new EventBus();
@@ -134,8 +138,7 @@ public final class GameHost {
 		}
 		ForgeRegistries.BIOMES.register(vanillaBiome().setRegistryName("minecraft:plains"));
 		ForgeRegistries.BIOMES.register(vanillaBiome().setRegistryName("minecraft:desert"));
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			fireRegister((ForgeRegistry<?>) registry);
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
@@ -194,7 +197,7 @@ public final class GameHost {
 	}
 
 	/** Starts a server with the given overworld and a stem for each data-pack dimension, after ServerAboutToStartEvent. */
-	public MinecraftServer startServer(java.util.function.Function<Holder<DimensionType>, LevelStem> overworld) {
+	public MinecraftServer startServer(Function<Holder<DimensionType>, LevelStem> overworld) {
 		Registry<DimensionType> types = new Registry<>(Registry.f_122818_) {
 		};
 		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_) {
@@ -255,20 +258,17 @@ public final class GameHost {
 				feature.m_203334_().place(level, level.stem().m_63990_(), random, chunkOrigin);
 	}
 
+	/** The folder or jar that holds a mods.toml. */
 	private static Path root(URL toml) throws IOException {
-		try {
-			URI uri = URI.create(toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length()));
-			if (uri.getScheme().equals("jar")) {
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-					// opened by an earlier look
-				}
+		URI uri = URI.create(toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length()));
+		if (uri.getScheme().equals("jar")) {
+			try {
+				FileSystems.newFileSystem(uri, Map.of());
+			} catch (FileSystemAlreadyExistsException e) {
+				// opened by an earlier look
 			}
-			return Path.of(uri);
-		} catch (IllegalArgumentException e) {
-			throw new IOException("Can't open " + toml, e);
 		}
+		return Path.of(uri);
 	}
 
 	private static List<String> files(Path root, String folder) throws IOException {
@@ -281,14 +281,12 @@ public final class GameHost {
 
 	public static void main(String[] args) {
 		GameHost host = get();
-		for (Object mod : host.mods)
-			System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")");
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES))
+		host.mods.forEach(mod -> System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")"));
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println("Registry " + ((ForgeRegistry<?>) registry).name() + ": " + modEntries(registry.getValues().stream().map(v -> v.getRegistryName())));
 		System.out.println("Registry rule_test: " + modEntries(Registry.f_122861_.m_6579_().stream().map(e -> e.getKey().m_135782_())));
 		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(t -> t != null).distinct().forEach((CreativeModeTab tab) -> System.out.println(
-				"Creative tab " + tab.m_40786_() + ": icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar()));
+				"Creative tab " + tab.m_40783_() + ": icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar()));
 		System.out.println("Entity attributes: " + host.attributes.size() + ", renderers: " + host.renderers.size());
 		MinecraftServer server = host.startServer();
 		server.m_129910_().m_5961_().m_204655_().m_6579_().forEach(stem -> {

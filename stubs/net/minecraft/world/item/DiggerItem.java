@@ -13,8 +13,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-
-	public float attackDamage() {
-		return attackDamageBaseline;
-	}
 }

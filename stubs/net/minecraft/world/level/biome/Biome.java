@@ -16,14 +16,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.category;
 	}
 
-	public float temperature() {
-		return builder.temperature;
-	}
-
-	public BiomeSpecialEffects effects() {
-		return builder.effects;
-	}
-
 	public MobSpawnSettings mobSettings() {
 		return builder.mobSettings;
 	}

@@ -11,8 +11,4 @@ public abstract class BiomeSource {
 	protected BiomeSource(List<Holder<Biome>> possibleBiomes) {
 		this.possibleBiomes = possibleBiomes;
 	}
-
-	public List<Holder<Biome>> possibleBiomes() {
-		return possibleBiomes;
-	}
 }

@@ -1,45 +1,18 @@
 package net.mcreator.tasticsfuntime.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The geometry is art and is missing: this is a placeholder of one 8x8x8 body cube standing on
- * the ground (pivot at y 16, the cube reaching down to 24).
+ * The geometry is art and is missing: this layer bakes the same placeholder body cube as
+ * Modelcustom_model, whose createBodyLayer() it inherits.
  */
-public class ModelYoutubeupload_date<T extends Entity> extends EntityModel<T> {
+public class ModelYoutubeupload_date<T extends Entity> extends Modelcustom_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tastics_fun_time", "modelyoutubeupload_date"), "main");
-	private final ModelPart body;
 
 	public ModelYoutubeupload_date(ModelPart root) {
-		this.body = root.m_171324_("body");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 16.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }

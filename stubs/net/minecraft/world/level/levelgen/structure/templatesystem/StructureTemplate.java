@@ -14,10 +14,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The blocks of a structure file, by their offset; placing one sets them and records where it went. */
+/** The blocks of a structure file, by their offset; placing it sets them. */
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	public final List<BlockPos> placements = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
 	StructureTemplate(Map<String, Object> nbt) {
@@ -41,7 +40,6 @@ public class StructureTemplate {
 			if (state != null)
 				level.m_7731_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags);
 		});
-		placements.add(pos);
 		return true;
 	}
 }

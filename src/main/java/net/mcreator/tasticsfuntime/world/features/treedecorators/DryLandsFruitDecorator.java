@@ -8,9 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,16 +39,7 @@ public class DryLandsFruitDecorator extends TreeDecorator {
 		int lowest = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
 		listBlockPos.forEach(blockpos -> {
 			if (blockpos.m_123342_() - lowest <= 2)
-				placeAround(levelReader, biConsumer, random, blockpos);
+				DryLandsLeaveDecorator.placeAround(levelReader, biConsumer, random, blockpos);
 		});
-	}
-
-	// Each horizontal neighbour (north, east, south, west) gets the state with a 1-in-4 chance
-	// where there is air.
-	private static void placeAround(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, BlockPos blockpos) {
-		for (BlockPos bp : List.of(blockpos.m_142127_(), blockpos.m_142126_(), blockpos.m_142128_(), blockpos.m_142125_())) {
-			if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
-				biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
-		}
 	}
 }

@@ -43,7 +43,7 @@ public class DryLandsLeaveDecorator extends TreeDecorator {
 
 	// Each horizontal neighbour (north, east, south, west) gets the state with a 1-in-4 chance
 	// where there is air.
-	private static void placeAround(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, BlockPos blockpos) {
+	static void placeAround(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, BlockPos blockpos) {
 		for (BlockPos bp : List.of(blockpos.m_142127_(), blockpos.m_142126_(), blockpos.m_142128_(), blockpos.m_142125_())) {
 			if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
 				biConsumer.accept(bp, Blocks.f_50016_.m_49966_());

@@ -2,25 +2,15 @@ package net.mcreator.tasticsfuntime.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tree decorator registered as wetlands_tree_fruit_decorator when the class loads. Beside the
- * lowest trunk positions it places the same block state as the trunk decorator of its biome. The
- * unit codec always yields INSTANCE.
+ * Tree decorator registered as wetlands_tree_fruit_decorator when the class loads. It places what
+ * DryLandsFruitDecorator places, as the two trunk decorators do. The unit codec always yields
+ * INSTANCE.
  */
-public class WetlandsFruitDecorator extends TreeDecorator {
+public class WetlandsFruitDecorator extends DryLandsFruitDecorator {
 	public static final WetlandsFruitDecorator INSTANCE = new WetlandsFruitDecorator();
 	public static Codec<WetlandsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
@@ -32,25 +22,5 @@ public class WetlandsFruitDecorator extends TreeDecorator {
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
-	}
-
-	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		// Walks the trunk positions no higher than 2 blocks above the lowest one.
-		int lowest = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
-		listBlockPos.forEach(blockpos -> {
-			if (blockpos.m_123342_() - lowest <= 2)
-				placeAround(levelReader, biConsumer, random, blockpos);
-		});
-	}
-
-	// Each horizontal neighbour (north, east, south, west) gets the state with a 1-in-4 chance
-	// where there is air.
-	private static void placeAround(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, BlockPos blockpos) {
-		for (BlockPos bp : List.of(blockpos.m_142127_(), blockpos.m_142126_(), blockpos.m_142128_(), blockpos.m_142125_())) {
-			if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
-				biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
-		}
 	}
 }
