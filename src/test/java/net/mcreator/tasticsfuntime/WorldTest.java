@@ -54,6 +54,8 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -126,7 +128,7 @@ class WorldTest {
 	}
 
 	@Test
-	void structuresArePlacedOnlyInTheirBiomesDimensionAndOnTheirBaseBlocks() {
+	void structuresArePlacedFromTheirTemplatesOnlyInTheirBiomesDimensionAndOnTheirBaseBlocks() {
 		MinecraftServer server = HOST.startServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerLevel livingstare = server.m_129880_(LIVINGSTARE);
@@ -150,6 +152,19 @@ class WorldTest {
 		assertFalse(place(AntiHutFeature.FEATURE, livingstare, TasticsFunTimeModBlocks.DRY_DIRT.get().m_49966_(), LOW, none));
 		assertTrue(place(AntiHutFeature.FEATURE, livingstare, TasticsFunTimeModBlocks.LIGHT_PINK.get().m_49966_(), LOW, none));
 		assertTrue(livingstare.m_46859_(SURFACE));
+		ServerLevel withoutTemplates = new ServerLevel(server, Level.f_46428_, null) {
+			@Override
+			public StructureManager m_8875_() {
+				return new StructureManager() {
+					@Override
+					public StructureTemplate m_74341_(ResourceLocation id) {
+						return null;
+					}
+				};
+			}
+		};
+		assertFalse(place(new HutFeature(), withoutTemplates, dirt, LOW, none));
+		assertFalse(withoutTemplates.m_46859_(SURFACE));
 		Map<String, String> only = Map.of("fountain", "wetlands", "hut", "greenlands", "anti_fountain", "dry_lands", "anti_hut", "pinklands");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<String> features = biome.generationSettings().features(GenerationStep.Decoration.SURFACE_STRUCTURES).stream()
