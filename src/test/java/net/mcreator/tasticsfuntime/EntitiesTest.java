@@ -18,7 +18,6 @@ import net.mcreator.tasticsfuntime.entity.FeeroEntity;
 import net.mcreator.tasticsfuntime.entity.TasticBossEntity;
 import net.mcreator.tasticsfuntime.init.TasticsFunTimeModBiomes;
 import net.mcreator.tasticsfuntime.init.TasticsFunTimeModEntities;
-import net.mcreator.tasticsfuntime.init.TasticsFunTimeModItems;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
