@@ -206,10 +206,11 @@ public final class GameHost {
 		Registry.m_122965_(stems, new ResourceLocation("overworld"), overworld.apply(types.m_203538_(DimensionType.f_63845_)));
 		try {
 			for (Path root : modRoots) {
-				for (String name : files(root, "data"))
+				List<String> data = files(root, "data");
+				for (String name : data)
 					if (name.matches("data/[^/]+/dimension_type/[^/]+\\.json"))
 						Registry.m_122965_(types, location(name), new DimensionType(location(name)));
-				for (String name : files(root, "data"))
+				for (String name : data)
 					if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
 						Registry.m_122965_(stems, location(name), stem(JsonParser.parseString(Files.readString(root.resolve(name))).getAsJsonObject(), types));
 			}
