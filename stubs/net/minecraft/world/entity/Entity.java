@@ -14,6 +14,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -22,6 +23,21 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	/** The stand-in's base tick only counts the portal cooldown down. */
+	public void m_6075_() {
+		if (m_20092_())
+			f_19839_--;
+	}
+
+	/** The delay of any entity but a player. */
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public MinecraftServer m_20194_() {

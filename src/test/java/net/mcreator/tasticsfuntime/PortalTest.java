@@ -49,7 +49,15 @@ class PortalTest {
 		portal.m_7892_(portal.m_49966_(), overworld, spot, feero);
 		assertSame(livingstare, feero.f_19853_);
 		LivingstarePortalBlock.portalSpawn(livingstare, spot);
+		// It arrived on cooldown: it goes back only once it has stepped out and waited, and does
+		// not bounce back from the portal it arrives in.
 		portal.m_7892_(portal.m_49966_(), livingstare, spot, feero);
+		assertSame(livingstare, feero.f_19853_);
+		while (feero.m_20092_())
+			feero.m_6075_();
+		portal.m_7892_(portal.m_49966_(), livingstare, spot, feero);
+		assertSame(overworld, feero.f_19853_);
+		portal.m_7892_(portal.m_49966_(), overworld, spot, feero);
 		assertSame(overworld, feero.f_19853_);
 	}
 

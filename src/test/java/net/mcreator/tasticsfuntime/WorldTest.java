@@ -228,5 +228,8 @@ class WorldTest {
 		placed.clear();
 		DryLandsTrunkDecorator.INSTANCE.m_142741_(level, placed::put, LOW, trunk, List.of(leaf));
 		assertTrue(placed.isEmpty());
+		// A roll that passes: the trunk decorator writes below the trunk, never over a log.
+		WetlandsTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random(2), trunk.subList(0, 1), List.of());
+		assertEquals(Set.of(trunk.get(0).m_7495_()), placed.keySet());
 	}
 }

@@ -34,12 +34,20 @@ public class LivingstarePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
+		// An entity on cooldown from its last trip stays, and standing in a portal renews the
+		// cooldown, so it is not sent back from the portal it arrives in.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ResourceKey<Level> destination = LIVINGSTARE.equals(world.m_46472_()) ? Level.f_46428_ : LIVINGSTARE;
 		MinecraftServer server = entity.m_20194_();
 		if (server == null)
 			return;
 		ServerLevel target = server.m_129880_(destination);
-		if (target != null)
+		if (target != null) {
+			entity.m_20091_();
 			entity.changeDimension(target, new ITeleporter() {});
+		}
 	}
 }

@@ -120,7 +120,7 @@ public class TasticsFunTimeModBiomes {
 							List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>(sequenceRuleSource.f_189697_());
 							// Inserting at index 1 puts the rule after the first existing rule and
 							// ahead of the rest, and sequence rules stop at the first match. An
-							// empty sequence would throw here. Line 105 also inserts at 1, so
+							// empty sequence would throw here. The next line also inserts at 1, so
 							// greenlands ends up ahead of wetlands.
 							surfaceRules.add(1, preliminarySurfaceRule(ResourceKey.m_135785_(Registry.f_122885_, WETLANDS.getId()), TasticsFunTimeModBlocks.WATERGRASS.get().m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
 							surfaceRules.add(1, preliminarySurfaceRule(ResourceKey.m_135785_(Registry.f_122885_, GREENLANDS.getId()), TasticsFunTimeModBlocks.GREEN.get().m_49966_(), TasticsFunTimeModBlocks.DARK_GREEN.get().m_49966_(), TasticsFunTimeModBlocks.DARKER_GREEN.get().m_49966_()));

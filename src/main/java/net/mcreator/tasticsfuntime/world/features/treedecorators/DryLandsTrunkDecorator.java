@@ -36,13 +36,13 @@ public class DryLandsTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
 			List<BlockPos> listBlockPos2) {
-		// nextInt(3) > 0 holds for rolls 1 and 2, a 2-in-3 chance per position. If the check on
-		// the block below passes, the position itself gets the default state of Blocks.f_50016_.
+		// nextInt(3) > 0 holds for rolls 1 and 2, a 2-in-3 chance per position. If the block
+		// below is air, it gets the default state of Blocks.f_50016_.
 		listBlockPos.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
