@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,13 +42,13 @@ public abstract class UltbeeSheosItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on every call. It is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tastics_fun_time:sheosreal"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tastics_fun_time:sheosreal"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// SHEOS_BOOTS is resolved on each call, not when the material is created.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TasticsFunTimeModItems.SHEOS_BOOTS.get()));
+				return Ingredient.m_43927_(new ItemStack(TasticsFunTimeModItems.SHEOS_BOOTS.get()));
 			}
 
 			@Override

@@ -24,7 +24,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,8 +54,8 @@ public class DryLandsBiome {
 		// Blocks.f_50746_ check.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("tastics_fun_time:tree_dry_lands",
 				FeatureUtils.m_206488_("tastics_fun_time:tree_dry_lands", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) TasticsFunTimeModBlocks.DRY_LOG.get()).m_49966_()),
-								new StraightTrunkPlacer(6, 2, 0), BlockStateProvider.m_191384_(((Block) TasticsFunTimeModBlocks.DRY_LEAVES.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TasticsFunTimeModBlocks.DRY_LOG.get().m_49966_()),
+								new StraightTrunkPlacer(6, 2, 0), BlockStateProvider.m_191384_(TasticsFunTimeModBlocks.DRY_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(DryLandsLeaveDecorator.INSTANCE, DryLandsTrunkDecorator.INSTANCE, DryLandsFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -81,7 +80,7 @@ public class DryLandsBiome {
 	 * on that biome already being there.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TasticsFunTimeModBiomes.DRY_LANDS.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TasticsFunTimeModBiomes.DRY_LANDS.get())),
 				BiomeDictionary.Type.PLAINS);
 	}
 

@@ -57,7 +57,7 @@ public class PinklandsBiome {
 	 * be in BuiltinRegistries.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) TasticsFunTimeModBiomes.PINKLANDS.get())), BiomeDictionary.Type.PLAINS);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TasticsFunTimeModBiomes.PINKLANDS.get())), BiomeDictionary.Type.PLAINS);
 	}
 
 }

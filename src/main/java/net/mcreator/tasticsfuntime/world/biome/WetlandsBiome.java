@@ -90,6 +90,6 @@ public class WetlandsBiome {
     public static void init() {
         // WETLANDS must already be registered for the registry lookup to find its id. The Forge
         // type is attached to the key built from that id.
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TasticsFunTimeModBiomes.WETLANDS.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.PLAINS});
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TasticsFunTimeModBiomes.WETLANDS.get())), BiomeDictionary.Type.PLAINS);
     }
 }
