@@ -77,14 +77,14 @@ public class AntiFountainFeature extends Feature<NoneFeatureConfiguration> {
 		// calls.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so count is always 1.
-			for (int a = 0, count = context.m_159776_().nextInt(2 - 1) + 1; a < count; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int i = chunkX + context.m_159776_().nextInt(16);
 				int k = chunkZ + context.m_159776_().nextInt(16);
 				// The heightmap gives the first free Y above the surface. Subtracting 1 points at
 				// the surface block itself, which must be one of base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// The mirror is picked from the first two Mirror constants and the rotation
 					// from the first three Rotation constants. Structure blocks in the template
 					// are skipped.

@@ -78,7 +78,7 @@ public class AntiHutFeature extends Feature<NoneFeatureConfiguration> {
         // features.
         if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
             // The loop always runs once, because nextInt(1) returns 0 and count is 0 + 1.
-            for (int a = 0, count = context.m_159776_().nextInt(2 - 1) + 1; a < count; a++) {
+            for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
                 // The X and Z offsets are 0 to 15 from the feature origin.
                 int i = chunkX + context.m_159776_().nextInt(16);
                 int k = chunkZ + context.m_159776_().nextInt(16);
@@ -86,7 +86,7 @@ public class AntiHutFeature extends Feature<NoneFeatureConfiguration> {
                 // top block of the column.
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     // Both corner and pivot are spawnTo, so mirroring and rotation turn the
                     // template around the surface block. anyPlaced becomes true only if placement
                     // reports success.

@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "fountain" template once in 1% of calls. This happens only in the dimension listed in
- * generate_dimensions. Unlike the other two features, it has no base-block check, so it places on
- * whatever block tops the column.
+ * generate_dimensions. Unlike the anti-fountain and anti-hut features, it has no base-block check,
+ * so it places on whatever block tops the column.
  */
 public class FountainFeature extends Feature<NoneFeatureConfiguration> {
 	public static FountainFeature FEATURE = null;
@@ -70,13 +70,13 @@ public class FountainFeature extends Feature<NoneFeatureConfiguration> {
 		// The roll is 1 to 1000000, and 10000 or below passes, which gives a 1% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) can only return 0, so exactly one placement is tried.
-			for (int a = 0, count = context.m_159776_().nextInt(2 - 1) + 1; a < count; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int i = chunkX + context.m_159776_().nextInt(16);
 				int k = chunkZ + context.m_159776_().nextInt(16);
 				// One below the first free Y from the heightmap, so the template's origin sits on
 				// the surface block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The template is mirrored by one of the first two Mirror values and rotated by
 				// one of the first three Rotation values. The result is true only if the template
 				// was placed.

@@ -78,7 +78,7 @@ public class HutFeature extends Feature<NoneFeatureConfiguration> {
 				// One block below the OCEAN_FLOOR_WG height, so the template starts one block
 				// lower than that height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from the first two values and rotation from the first three, so
 				// the last rotation value is never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
