@@ -33,11 +33,11 @@ public class DryLandsFruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
 		// Walks the trunk positions no higher than 2 blocks above the lowest one.
-		int lowest = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
-		listBlockPos.forEach(blockpos -> {
+		int lowest = trunkPositions.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
+		trunkPositions.forEach(blockpos -> {
 			if (blockpos.m_123342_() - lowest <= 2)
 				DryLandsLeaveDecorator.placeAround(levelReader, biConsumer, random, blockpos);
 		});

@@ -35,10 +35,10 @@ public class DryLandsLeaveDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		// Walks the leaf positions (the last list).
-		listBlockPos2.forEach(blockpos -> placeAround(levelReader, biConsumer, random, blockpos));
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
+		// Walks the leaf positions.
+		leafPositions.forEach(blockpos -> placeAround(levelReader, biConsumer, random, blockpos));
 	}
 
 	// Each horizontal neighbour (north, east, south, west) gets the state with a 1-in-4 chance
